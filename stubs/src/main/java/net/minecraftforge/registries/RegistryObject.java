@@ -1,0 +1,19 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> {
+    private final ResourceLocation id;
+    T value;
+
+    RegistryObject(ResourceLocation id) { this.id = id; }
+
+    public ResourceLocation getId() { return id; }
+
+    public T get() {
+        if (value == null)
+            throw new IllegalStateException(id + " is not registered yet");
+        return value;
+    }
+}
